@@ -312,7 +312,7 @@ public class MainCameraActivity extends Activity {
 				list4.add(new Point(0, 0));
 				list4.add(new Point(witdhScreen*3/4, 0));
 				list4.add(new Point(witdhScreen*3/4, witdhScreen/4));
-				list4.add(new Point(0,witdhScreen/2));
+				list4.add(new Point(0,witdhScreen/4));
 				CustomLayout layout4=new CustomLayout(this, list4, orginal2, 8, 1f,0.5f, 1f, 1f,2, currentPading,true);
 				LayoutParams par4=new LayoutParams(witdhScreen*3/4, witdhScreen/4);
 				par4.topMargin=witdhScreen*3/4;
@@ -380,7 +380,7 @@ public class MainCameraActivity extends Activity {
 				list4.add(new Point(0, 0));
 				list4.add(new Point(witdhScreen*3/4, 0));
 				list4.add(new Point(witdhScreen*3/4, witdhScreen/4));
-				list4.add(new Point(0,witdhScreen/2));
+				list4.add(new Point(0,witdhScreen/4));
 				CustomLayout layout4=new CustomLayout(this, list4, orginal2, 8, 1f,0.5f, 1f, 1f,2, currentPading,true);
 				LayoutParams par4=new LayoutParams(witdhScreen*3/4, witdhScreen/4);
 				par4.leftMargin=witdhScreen/4;

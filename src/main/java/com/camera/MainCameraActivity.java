@@ -126,7 +126,7 @@ public class MainCameraActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				// busy is set before the countdown starts, so further taps are ignored until
-				// onPictureTaken clears it after the last shot.
+				// onPictureTaken clears it after the last shot, or after a shot it could not save.
 				if(!busy){
 					busy=true;
 					takePhoto(1000);
@@ -2624,6 +2624,7 @@ public class MainCameraActivity extends Activity {
 	// Camera
 	private int mCameraId= 1;
 	private ResizableCameraPreview mPreview;
+	private IncreProcess mCountdown;
     private PictureCallback mPicture;
 	@Override
 	protected void onResume() {
@@ -2631,6 +2632,10 @@ public class MainCameraActivity extends Activity {
 		// A new preview is built on every resume and removed in onPause, so only one is attached
 		// at a time.
 		createCameraPreview();
+		// A set that onPause interrupted goes on with a new countdown for its next cell.
+		if (busy) {
+			takePhoto(1000);
+		}
 	}	
 	/*
 	 * Create camera preview on stage
@@ -2650,8 +2655,12 @@ public class MainCameraActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// The camera is stopped before the view is dropped. mPreview stays null until the next
-		// onResume.
+		// The countdown ends in a shot, which needs the preview, so it is cancelled first; onResume
+		// starts a new one. The camera is stopped before the view is dropped. mPreview stays null
+		// until the next onResume.
+		if (mCountdown!=null) {
+			mCountdown.cancel(false);
+		}
 		mPreview.stop();
 		viewLayout.removeView(mPreview);
 		mPreview = null;
@@ -2665,22 +2674,31 @@ public class MainCameraActivity extends Activity {
 			public void onPictureTaken(byte[] data, Camera camera) {
 				// Each shot gets its own file under the external "Camera Grid Collage" folder.
 				File pictureFile = getOutputMediaFile();
-		        if (pictureFile == null){
-		            return;
-		        }
-		        try {
-		            FileOutputStream fos = new FileOutputStream(pictureFile);
-		            fos.write(data);
-		            fos.close();
-		        } catch (FileNotFoundException e) {
-
-		        } catch (IOException e) {
+		        if (pictureFile != null){
+		        	try {
+		        		FileOutputStream fos = new FileOutputStream(pictureFile);
+		        		try {
+		        			fos.write(data);
+		        		} finally {
+		        			fos.close();
+		        		}
+		        	} catch (FileNotFoundException e) {
+		        		pictureFile = null;
+		        	} catch (IOException e) {
+		        		pictureFile = null;
+		        	}
 		        }
 				mPicture = getPictureCallback();
 				// The camera stops its preview after takePicture, so it has to be started again
 				// before the next countdown can shoot.
 				mPreview.mCamera.startPreview();
 				mPreview.refreshCamera(camera);
+				// A shot that could not be saved ends the countdowns with its cell still marked;
+				// the next tap shoots that cell again.
+				if (pictureFile == null){
+					busy=false;
+					return;
+				}
 				// The path is added before indexPicture advances, so listFile.get(i) is always the
 				// photo for cell i of listDemo.
 				listFile.add(pictureFile.getAbsolutePath());
@@ -2753,8 +2771,9 @@ public class MainCameraActivity extends Activity {
 	            if (values[0]*3==360) {
 	            	pro.setProgress(0);
 	            	// takePicture needs a started preview, so the shot is taken only while the
-	            	// preview reports running. The wheel is hidden just before it.
-	            	if (mPreview.isRunning()) {
+	            	// preview reports running, and not for a countdown that onPause cancelled. The
+	            	// wheel is hidden just before it.
+	            	if (!isCancelled() && mPreview.isRunning()) {
 	            		pro.setVisibility(View.INVISIBLE);
 		            	mPreview.mCamera.takePicture(null, null, mPicture);
 		            	mPreview.onPictureTook();
@@ -2799,8 +2818,8 @@ public class MainCameraActivity extends Activity {
 	    File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "Camera Grid Collage");
 
 	    if (! mediaStorageDir.exists()){
-	        // Returns null if the folder cannot be created; the caller then returns without
-	        // saving.
+	        // Returns null if the folder cannot be created; the caller then saves nothing and
+	        // ends the countdowns.
 	        if (! mediaStorageDir.mkdirs()){
 	            return null;
 	        }
@@ -2835,7 +2854,16 @@ public class MainCameraActivity extends Activity {
 			}
 	        
 	        
-	        Bitmap orinImage = BitmapFactory.decodeStream(new FileInputStream(f), null,null);
+	        FileInputStream in = new FileInputStream(f);
+	        Bitmap orinImage;
+	        try {
+	        	orinImage = BitmapFactory.decodeStream(in, null,null);
+	        } finally {
+	        	in.close();
+	        }
+	        if (orinImage == null) {
+	        	return bmp;
+	        }
 	        // The rotated copy swaps width and height for a 90 or 270 degree turn; filtering
 	        // smooths the result.
 	        Bitmap rotatedBMP = Bitmap.createBitmap(orinImage, 0, 0, orinImage.getWidth(), orinImage.getHeight(), mtx, true);
@@ -2846,7 +2874,7 @@ public class MainCameraActivity extends Activity {
 	    } catch (OutOfMemoryError oom) {
 	        Log.w("TAG", "-- OOM Error in setting image");
 	    }
-	    // Null when the file cannot be read or decoding runs out of memory.
+	    // Null when the file cannot be read or decoded, or decoding runs out of memory.
 	    return bmp;
 	}
 	
@@ -2855,7 +2883,8 @@ public class MainCameraActivity extends Activity {
 		
 		// Starts one countdown. onPictureTaken calls this again after each shot until the set is
 		// complete, so the shots of one set follow one another.
-		new IncreProcess(pro,1000).execute();
+		mCountdown=new IncreProcess(pro,1000);
+		mCountdown.execute();
 	
 	}
 	

@@ -139,6 +139,10 @@ public class MainCameraActivityTest {
 		assertTrue(Color.blue(turned.getPixel(10, 5))>200);
 		assertTrue(Color.red(turned.getPixel(10, 35))>200);
 		assertNull(activity.loadBitmap(new File(activity.getCacheDir(), "none.jpg").getPath()));
+		// An empty file, as a shot whose data could not be written leaves, can't be read either.
+		File empty=new File(activity.getCacheDir(), "empty.jpg");
+		assertTrue(empty.createNewFile());
+		assertNull(activity.loadBitmap(empty.getPath()));
 	}
 
 	@Test

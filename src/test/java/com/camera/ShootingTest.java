@@ -85,6 +85,32 @@ public class ShootingTest {
 	}
 
 	@Test
+	public void aCountdownLeftByAPauseShootsItsCellOnceTheScreenResumes() throws Exception {
+		activity.viewLayout.performClick();
+		controller.pause();
+		// The countdown's time passes while the screen is away.
+		Thread.sleep(4500);
+		AppStart.idle();
+		controller.resume();
+		AppStart.showPreview(activity);
+		runUntil(() -> shadowOf(activity).peekNextStartedActivity()!=null);
+		assertEquals(1, new File(Environment.getExternalStorageDirectory(), "Camera Grid Collage").list().length);
+	}
+
+	@Test
+	public void aShotWithoutItsFolderLetsTheNextTapShootItsCellAgain() throws Exception {
+		// External storage is away, a file in its place, so the photos' folder can't be made.
+		File storage=Environment.getExternalStorageDirectory();
+		assertTrue(storage.delete() && storage.createNewFile());
+		activity.viewLayout.performClick();
+		runUntil(() -> activity.pro.getVisibility()==View.INVISIBLE);
+		assertTrue(storage.delete() && storage.mkdir());
+		activity.viewLayout.performClick();
+		runUntil(() -> shadowOf(activity).peekNextStartedActivity()!=null);
+		assertEquals(1, new File(storage, "Camera Grid Collage").list().length);
+	}
+
+	@Test
 	public void onADeviceAShotWaitsForItsCallbackToRestartThePreview() {
 		Camera camera=preview.mCamera;
 		// A device calls the picture callback only after takePicture has returned.

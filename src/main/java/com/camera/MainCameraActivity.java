@@ -2546,10 +2546,10 @@ public class MainCameraActivity extends Activity {
 	// size button have ratio preserve, 
 	public FrameLayout addStyleButton(String linkicon,final int type1,final int index1){
 		Button btn1=new Button(this);
-		Bitmap test=Util.getBitmapFromAsset(getApplicationContext(), linkicon);
+		Bitmap icon=Util.getBitmapFromAsset(getApplicationContext(), linkicon);
 		// The icon's aspect ratio sizes both views below. Example: width 1080 and a 200×100 icon
 		// give ratio 2.
-		float ratio=(float)test.getWidth()/test.getHeight();
+		float ratio=(float)icon.getWidth()/icon.getHeight();
 		
 		final FrameLayout layoutBackground=new FrameLayout(this);
 		
@@ -2570,7 +2570,7 @@ public class MainCameraActivity extends Activity {
 	
 				
 		btn1.setLayoutParams(lp);
-		final BitmapDrawable bdrawable = new BitmapDrawable(test);
+		final BitmapDrawable bdrawable = new BitmapDrawable(icon);
 		// setBackground exists only from API 16; older versions need setBackgroundDrawable.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			btn1.setBackground(bdrawable);

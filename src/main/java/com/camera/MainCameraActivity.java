@@ -2723,7 +2723,7 @@ public class MainCameraActivity extends Activity {
 					Intent intent=new Intent(MainCameraActivity.this,MainCollageCamera.class);
 					intent.putExtra("type", type);
 					intent.putExtra("index", index);
-					intent.putExtra("camera", 1);
+					intent.putExtra("camera", mCameraId);
 					// Extras go out as image1..imageN in shot order, the same order as listFile
 					// and as the cells in listDemo.
 					for (int i = 0; i < type; i++) {
@@ -2883,7 +2883,7 @@ public class MainCameraActivity extends Activity {
 		
 		// Starts one countdown. onPictureTaken calls this again after each shot until the set is
 		// complete, so the shots of one set follow one another.
-		mCountdown=new IncreProcess(pro,1000);
+		mCountdown=new IncreProcess(pro,time);
 		mCountdown.execute();
 	
 	}

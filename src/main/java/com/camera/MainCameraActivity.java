@@ -107,7 +107,7 @@ public class MainCameraActivity extends Activity {
 	    Display display=getWindowManager().getDefaultDisplay();
 	    width=display.getWidth();
 	    heigh=display.getHeight();
-	    rootLayout=(FrameLayout) findViewById(R.id.rootLayout);
+	    rootLayout=findViewById(R.id.rootLayout);
 	    bottomLayout=new FrameLayout(this);
 	    // Controls take the bottom quarter and the camera area the top three quarters. Example:
 	    // heigh 1920 gives 480 and 1440.
@@ -141,8 +141,6 @@ public class MainCameraActivity extends Activity {
 	    // camera area.
 	    layoutDemo=new FrameLayout(this);
 	    layoutLoading=new FrameLayout(this);
-	    LayoutParams pa2=new LayoutParams(width, heigh*3/4);
-	    pa2.gravity=Gravity.CENTER;
 	    // Both overlays take the same size and top placement as viewLayout.
 	    layoutDemo.setLayoutParams(pa1);
 	    layoutLoading.setLayoutParams(pa1);
@@ -2668,7 +2666,7 @@ public class MainCameraActivity extends Activity {
 	
 	private PictureCallback getPictureCallback(){
 		
-		PictureCallback picture=new PictureCallback() {
+		return new PictureCallback() {
 			
 			@Override
 			public void onPictureTaken(byte[] data, Camera camera) {
@@ -2743,7 +2741,6 @@ public class MainCameraActivity extends Activity {
 				
 			}
 		};
-		return picture;
 		
 	}
 	/**
@@ -2829,17 +2826,11 @@ public class MainCameraActivity extends Activity {
 	    // 4.2 s apart, so their names differ. A file of the same second already in the folder is
 	    // overwritten.
 	    String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-	    File mediaFile;
-	   
-	        mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_"+ timeStamp + ".jpg");
-	    
-	    
-	    return mediaFile;
+	    return new File(mediaStorageDir.getPath() + File.separator + "IMG_"+ timeStamp + ".jpg");
 	}
 	
 	// Load bitmap from file, rotated for the camera
 	public Bitmap loadBitmap(String namefile) {
-	    Bitmap bmp = null;
 	    try {
 	        //Reading Bitmap in file
 	        File f = new File(namefile);
@@ -2862,12 +2853,11 @@ public class MainCameraActivity extends Activity {
 	        	in.close();
 	        }
 	        if (orinImage == null) {
-	        	return bmp;
+	        	return null;
 	        }
 	        // The rotated copy swaps width and height for a 90 or 270 degree turn; filtering
 	        // smooths the result.
-	        Bitmap rotatedBMP = Bitmap.createBitmap(orinImage, 0, 0, orinImage.getWidth(), orinImage.getHeight(), mtx, true);
-	        return rotatedBMP;
+	        return Bitmap.createBitmap(orinImage, 0, 0, orinImage.getWidth(), orinImage.getHeight(), mtx, true);
 
 	    } catch (IOException e) {
 	        Log.w("TAG", "-- Error in setting image");
@@ -2875,7 +2865,7 @@ public class MainCameraActivity extends Activity {
 	        Log.w("TAG", "-- OOM Error in setting image");
 	    }
 	    // Null when the file cannot be read or decoded, or decoding runs out of memory.
-	    return bmp;
+	    return null;
 	}
 	
 	// run the countdown, then take the picture

@@ -38,7 +38,6 @@ import com.todddavies.components.progressbar.ProgressWheel;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -2680,8 +2679,6 @@ public class MainCameraActivity extends Activity {
 		        		} finally {
 		        			fos.close();
 		        		}
-		        	} catch (FileNotFoundException e) {
-		        		pictureFile = null;
 		        	} catch (IOException e) {
 		        		pictureFile = null;
 		        	}
